@@ -1,0 +1,21 @@
+// Stands in for the browser helper library's launcher, which no reachable registry serves.
+package com.google.androidbrowserhelper.trusted;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+
+public class a_2 extends android.app.Activity {
+    protected Uri j() {
+        return Uri.parse(getPackageManager()
+                .resolveActivity(getIntent(), PackageManager.GET_META_DATA).activityInfo.metaData
+                .getString("android.support.customtabs.trusted.DEFAULT_URL"));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startActivity(new Intent(Intent.ACTION_VIEW, j()));
+    }
+}
