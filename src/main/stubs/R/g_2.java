@@ -1,4 +1,4 @@
-// Stands in for the browser helper library's delegation service, which no reachable registry serves.
+// Stand-in: no registry here serves the browser helper library.
 package R;
 
 import android.content.Intent;

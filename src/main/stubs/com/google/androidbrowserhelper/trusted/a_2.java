@@ -1,4 +1,4 @@
-// Stands in for the browser helper library's launcher, which no reachable registry serves.
+// Stand-in: no registry here serves the browser helper library.
 package com.google.androidbrowserhelper.trusted;
 
 import android.content.Intent;
