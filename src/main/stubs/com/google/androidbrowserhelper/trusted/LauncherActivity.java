@@ -6,8 +6,8 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class a_2 extends android.app.Activity {
-    protected Uri j() {
+public class LauncherActivity extends android.app.Activity {
+    protected Uri getLaunchingUrl() {
         return Uri.parse(getPackageManager()
                 .resolveActivity(getIntent(), PackageManager.GET_META_DATA).activityInfo.metaData
                 .getString("android.support.customtabs.trusted.DEFAULT_URL"));
@@ -16,6 +16,6 @@ public class a_2 extends android.app.Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, j()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
     }
 }
