@@ -1,8 +1,6 @@
 package com.melneria.atria;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         // The super call must stay first so base setup runs.
